@@ -1,0 +1,129 @@
+package com.calraTo.hiddencamera.detetor.finder.activities;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.widget.Button;
+
+import b.b.c.j;
+
+import c.d.b.a.e.a.ar;
+import c.d.b.a.e.a.bx;
+import c.d.b.a.e.a.cq;
+import c.d.b.a.e.a.f50;
+import c.d.b.a.e.a.it;
+import c.d.b.a.e.a.jt;
+import c.d.b.a.e.a.l80;
+import c.d.b.a.e.a.rr;
+import c.d.b.a.e.a.tt;
+import c.d.b.a.e.a.up;
+import c.d.b.a.e.a.ut;
+import c.d.b.a.e.a.vq;
+import c.d.b.a.e.a.yq;
+
+import com.calraTo.hiddencamera.detetor.finder.R;
+import com.calraTo.hiddencamera.detetor.finder.ads.AdManager;
+import app.listeners.BathroomTipListener;
+import app.listeners.BedroomTipListener;
+import app.listeners.ChangingRoomTipListener;
+import com.calraTo.hiddencamera.detetor.finder.listeners.NativeAdEventListener;
+import com.calraTo.hiddencamera.detetor.finder.listeners.NativeAdLoadedListener;
+import app.listeners.OutsideTipListener;
+
+import java.util.Objects;
+
+/**
+ * Screen listing tip categories. It loads a native ad and wires each of the four buttons to its
+ * own listener.
+ */
+public class Tips extends j {
+    public c.d.b.a.a.y.b_2 adLoader;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.tips);
+
+        // Reuses the static interstitial if one exists; otherwise it constructs an AdManager.
+        c.d.b.a.a.w.a_2 adManager = AdManager.interstitialAd;
+        if (adManager != null) {
+            adManager.d(this);
+        } else {
+            new AdManager(this);
+        }
+
+        String unitId = getString(R.string.native_ad);
+        b.u.a_2.g(this, "context cannot be null");
+        yq config = ar.a.c;
+        f50 ad = new f50();
+        // Fails with NullPointerException here if the shared config is absent, before it reaches
+        // the builder.
+        Objects.requireNonNull(config);
+        rr adNetwork = (rr) new vq(config, this, unitId, ad).d(this, false);
+        // Each setup step has its own try, so a RemoteException in one step is logged and the
+        // later steps still run.
+        try {
+            adNetwork.O0(new l80(new NativeAdLoadedListener(this)));
+        } catch (RemoteException e) {
+            b.u.a_2.N1("Failed to add google native ad listener", e);
+        }
+        try {
+            adNetwork.b();
+        } catch (RemoteException e) {
+            b.u.a_2.G1("Failed to build AdLoader.", e);
+            new tt(new ut());
+        }
+        try {
+            adNetwork.P1(new bx(4, false, -1, false, 1, null, false, 0));
+        } catch (RemoteException e) {
+            b.u.a_2.N1("Failed to specify native ad options", e);
+        }
+
+        try {
+            adNetwork.X0(new up(new NativeAdEventListener(this)));
+        } catch (RemoteException e) {
+            b.u.a_2.N1("Failed to set AdListener.", e);
+        }
+        c.d.b.a.a.d loader;
+        try {
+            // If this fails, the loader is built over the fallback objects, so the load call below
+            // always has a loader to use.
+            loader = new c.d.b.a.a.d(this, adNetwork.b(), cq.a);
+        } catch (RemoteException e) {
+            b.u.a_2.G1("Failed to build AdLoader.", e);
+            loader = new c.d.b.a.a.d(this, new tt(new ut()), cq.a);
+        }
+
+        it requestBuilder = new it();
+        requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
+        final jt request = new jt(requestBuilder);
+        // A failed load is only logged, and the screen carries on without the ad.
+        try {
+            loader.c_4.Y(loader.a.a(loader.b_4, request));
+        } catch (RemoteException e) {
+            b.u.a_2.G1("Failed to load ad.", e);
+        }
+
+        Button btnBedroom = (Button) findViewById(R.id.btnBedrrom);
+        Button btnBathroom = (Button) findViewById(R.id.btnBathroom);
+        Button btnDressingRoom = (Button) findViewById(R.id.btnDressingRoom);
+        Button btnOutdoor = (Button) findViewById(R.id.btnOutdoor);
+
+        View[] views = {btnBedroom, btnBathroom, btnDressingRoom, btnOutdoor};
+        // One press animation is shared by all four buttons in the array.
+        c.e.a.e btnPress = new c.e.a.e(views);
+        btnPress.e(1, 5.0f);
+        btnPress.a(50L);
+        btnPress.b(125L);
+        AccelerateDecelerateInterpolator interpolator = c.e.a.b_2.a;
+        btnPress.c(interpolator);
+        btnPress.d(interpolator);
+
+        // Each button opens its own tip category through a dedicated listener.
+        btnBathroom.setOnClickListener(new BathroomTipListener(this));
+        btnBedroom.setOnClickListener(new BedroomTipListener(this));
+        btnDressingRoom.setOnClickListener(new ChangingRoomTipListener(this));
+        btnOutdoor.setOnClickListener(new OutsideTipListener(this));
+    }
+}

@@ -1,0 +1,63 @@
+package com.calraTo.hiddencamera.detetor.finder.activities;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import b.b.c.j;
+
+import com.calraTo.hiddencamera.detetor.finder.R;
+import com.calraTo.hiddencamera.detetor.finder.ads.AdManager;
+import com.calraTo.hiddencamera.detetor.finder.ads.BannerAd;
+
+import java.util.Objects;
+
+/**
+ * Shows one tip, with its title and body taken from the launching intent's extras.
+ */
+public class TipsDetail extends j {
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.tips_detail);
+
+        c.d.b.a.a.w.a_2 adManager = AdManager.interstitialAd;
+        if (adManager != null) {
+            adManager.d(this);
+        } else {
+            new AdManager(this);
+        }
+
+        FrameLayout frameLayout = findViewById(R.id.tipDetailBanner);
+        new BannerAd(this, frameLayout);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // The toolbar is set before the action bar is read, and requireNonNull makes a missing
+        // action bar fail here rather than later.
+        r().x(toolbar);
+
+        b.b.c.a_2 actionBar = s();
+        Objects.requireNonNull(actionBar);
+        actionBar.p("Instructions");
+
+        b.b.c.a_2 actionBar3 = s();
+        Objects.requireNonNull(actionBar3);
+        actionBar3.n(true);
+
+        final TextView textView = (TextView) findViewById(R.id.txt_description);
+
+        final TextView tvTitle = (TextView) findViewById(R.id.tvTitle);
+
+        // With no extras, both views keep their layout text. If a key is missing, getStringExtra
+        // returns null and the view shows empty text.
+        if (getIntent().getExtras() != null) {
+            String title = getIntent().getStringExtra("title");
+            tvTitle.setText(title);
+
+            textView.setText(getIntent().getStringExtra("tips_detail"));
+        }
+    }
+}
