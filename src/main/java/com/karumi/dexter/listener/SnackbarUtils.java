@@ -28,7 +28,7 @@ import java.util.ArrayList;
  */
 public class SnackbarUtils {
     public static void show(View view, String text, int duration, String actionLabel,
-            View.OnClickListener listener, BaseTransientBottomBar.f<Snackbar> callback) {
+            View.OnClickListener listener, BaseTransientBottomBar.BaseCallback<Snackbar> callback) {
         ViewGroup viewGroup = null;
         // Walk up the hierarchy looking for a CoordinatorLayout or the content frame
         while (true) {

@@ -14,11 +14,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.calraTo.hiddencamera.detetor.finder.R;
-import com.calraTo.hiddencamera.detetor.finder.ads.AdManager;
-import com.calraTo.hiddencamera.detetor.finder.ads.BannerAd;
+import app.ads.AdsHelper;
+import app.ads.BannerHelper;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * Activity that turns magnetometer readings into a field magnitude, swings a needle to match,
  * beeps inside a band of values and labels the reading.
  */
-public class Meter_View extends j implements SensorEventListener {
+public class Meter_View extends AppCompatActivity implements SensorEventListener {
 
     public ImageView needleImage;
     public float currentAngle = 0.0f;
@@ -119,14 +119,14 @@ public class Meter_View extends j implements SensorEventListener {
         super.onCreate(bundle);
 
         setContentView(R.layout.meter_view);
-        c.d.b.a.a.w.a_2 adManager = AdManager.interstitialAd;
+        c.d.b.a.a.w.a_2 adManager = AdsHelper.ad;
         if (adManager != null) {
             adManager.d(this);
         } else {
-            new AdManager(this);
+            new AdsHelper(this);
         }
         FrameLayout frameLayout = findViewById(R.id.banner_meter);
-        new BannerAd(this, frameLayout);
+        new BannerHelper(this, frameLayout);
 
         needleImage = findViewById(R.id.imageView);
         valueView = findViewById(R.id.value);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.Button;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.e.a.ar;
 import c.d.b.a.e.a.bx;
@@ -23,13 +23,16 @@ import c.d.b.a.e.a.vq;
 import c.d.b.a.e.a.yq;
 
 import com.calraTo.hiddencamera.detetor.finder.R;
-import com.calraTo.hiddencamera.detetor.finder.ads.AdManager;
+import app.ads.AdsHelper;
 import app.listeners.BathroomTipListener;
 import app.listeners.BedroomTipListener;
 import app.listeners.ChangingRoomTipListener;
-import com.calraTo.hiddencamera.detetor.finder.listeners.NativeAdEventListener;
-import com.calraTo.hiddencamera.detetor.finder.listeners.NativeAdLoadedListener;
+import app.listeners.TipsAdBase;
+import app.listeners.TipsCallbackListener;
 import app.listeners.OutsideTipListener;
+
+import ui.press.ScaleTouchAnimator;
+import ui.press.ScaleTouchAnimatorGroup;
 
 import java.util.Objects;
 
@@ -37,7 +40,7 @@ import java.util.Objects;
  * Screen listing tip categories. It loads a native ad and wires each of the four buttons to its
  * own listener.
  */
-public class Tips extends j {
+public class Tips extends AppCompatActivity {
     public c.d.b.a.a.y.b_2 adLoader;
 
     @Override
@@ -45,12 +48,12 @@ public class Tips extends j {
         super.onCreate(bundle);
         setContentView(R.layout.tips);
 
-        // Reuses the static interstitial if one exists; otherwise it constructs an AdManager.
-        c.d.b.a.a.w.a_2 adManager = AdManager.interstitialAd;
+        // Reuses the static interstitial if one exists; otherwise it constructs an AdsHelper.
+        c.d.b.a.a.w.a_2 adManager = AdsHelper.ad;
         if (adManager != null) {
             adManager.d(this);
         } else {
-            new AdManager(this);
+            new AdsHelper(this);
         }
 
         String unitId = getString(R.string.native_ad);
@@ -64,7 +67,7 @@ public class Tips extends j {
         // Each setup step has its own try, so a RemoteException in one step is logged and the
         // later steps still run.
         try {
-            adNetwork.O0(new l80(new NativeAdLoadedListener(this)));
+            adNetwork.O0(new l80(new TipsCallbackListener(this)));
         } catch (RemoteException e) {
             b.u.a_2.N1("Failed to add google native ad listener", e);
         }
@@ -81,7 +84,7 @@ public class Tips extends j {
         }
 
         try {
-            adNetwork.X0(new up(new NativeAdEventListener(this)));
+            adNetwork.X0(new up(new TipsAdBase(this)));
         } catch (RemoteException e) {
             b.u.a_2.N1("Failed to set AdListener.", e);
         }
@@ -112,13 +115,13 @@ public class Tips extends j {
 
         View[] views = {btnBedroom, btnBathroom, btnDressingRoom, btnOutdoor};
         // One press animation is shared by all four buttons in the array.
-        c.e.a.e btnPress = new c.e.a.e(views);
-        btnPress.e(1, 5.0f);
-        btnPress.a(50L);
-        btnPress.b(125L);
-        AccelerateDecelerateInterpolator interpolator = c.e.a.b_2.a;
-        btnPress.c(interpolator);
-        btnPress.d(interpolator);
+        ScaleTouchAnimatorGroup btnPress = new ScaleTouchAnimatorGroup(views);
+        btnPress.setScale(1, 5.0f);
+        btnPress.setPressDuration(50L);
+        btnPress.setReleaseDuration(125L);
+        AccelerateDecelerateInterpolator interpolator = ScaleTouchAnimator.DEFAULT_INTERPOLATOR;
+        btnPress.setPressInterpolator(interpolator);
+        btnPress.setReleaseInterpolator(interpolator);
 
         // Each button opens its own tip category through a dedicated listener.
         btnBathroom.setOnClickListener(new BathroomTipListener(this));

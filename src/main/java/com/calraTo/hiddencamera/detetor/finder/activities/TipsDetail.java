@@ -4,48 +4,49 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.calraTo.hiddencamera.detetor.finder.R;
-import com.calraTo.hiddencamera.detetor.finder.ads.AdManager;
-import com.calraTo.hiddencamera.detetor.finder.ads.BannerAd;
+import app.ads.AdsHelper;
+import app.ads.BannerHelper;
 
 import java.util.Objects;
 
 /**
  * Shows one tip, with its title and body taken from the launching intent's extras.
  */
-public class TipsDetail extends j {
+public class TipsDetail extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.tips_detail);
 
-        c.d.b.a.a.w.a_2 adManager = AdManager.interstitialAd;
+        c.d.b.a.a.w.a_2 adManager = AdsHelper.ad;
         if (adManager != null) {
             adManager.d(this);
         } else {
-            new AdManager(this);
+            new AdsHelper(this);
         }
 
         FrameLayout frameLayout = findViewById(R.id.tipDetailBanner);
-        new BannerAd(this, frameLayout);
+        new BannerHelper(this, frameLayout);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar is set before the action bar is read, and requireNonNull makes a missing
         // action bar fail here rather than later.
-        r().x(toolbar);
+        setSupportActionBar(toolbar);
 
-        b.b.c.a_2 actionBar = s();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
-        actionBar.p("Instructions");
+        actionBar.setTitle("Instructions");
 
-        b.b.c.a_2 actionBar3 = s();
+        ActionBar actionBar3 = getSupportActionBar();
         Objects.requireNonNull(actionBar3);
-        actionBar3.n(true);
+        actionBar3.setDisplayHomeAsUpEnabled(true);
 
         final TextView textView = (TextView) findViewById(R.id.txt_description);
 

@@ -1,0 +1,7 @@
+package ui.press;
+
+/**
+ * What the press animators return from their setters, so that calls can be chained.
+ */
+public interface PressAnimatorBuilder {
+}

@@ -1,0 +1,42 @@
+// Stand-in for the ads SDK's native app-install ad (shrunk to c.d.b.a.e.a.ez): the remote ad a, its
+// images b_4, its icon c_4 and its video controller d.
+package c.d.b.a.e.a;
+
+import c.d.b.a.a.VideoController;
+import c.d.b.a.a.t.g;
+
+import java.util.List;
+
+public class ez extends g {
+    public final Remote a;
+    public final List<Object> b_4;
+    public final Object c_4;
+    public final VideoController d = new VideoController();
+
+    public ez(Remote a, List<Object> images, Object icon) {
+        this.a = a;
+        this.b_4 = images;
+        this.c_4 = icon;
+    }
+
+    /** The remote ad's texts, rating (-1 for none), extras wrapper and video controller. */
+    public interface Remote {
+        String b();
+
+        String g();
+
+        String j();
+
+        String h();
+
+        double k();
+
+        String i();
+
+        String n();
+
+        c.d.b.a.c.a_2 w();
+
+        Object o();
+    }
+}
