@@ -1,12 +1,12 @@
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +20,15 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     @Test
     public void start() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Context context = RuntimeEnvironment.getApplication();
+        Activity splash = start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         System.out.println("Started " + splash.getClass().getSimpleName());
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {
@@ -32,17 +36,18 @@ public class AppStart {
             next = shadowOf(splash).getNextStartedActivity();
         }
         shadowOf(Looper.getMainLooper()).idle();
-        Activity page = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        System.out.println("After the splash: " + page.getClass().getSimpleName() + (splash.isFinishing() ? " (splash finished)" : ""));
-        print(page.findViewById(android.R.id.content), "  ");
+        Activity page = start(next);
+        System.out.println("After the splash: " + page.getClass().getSimpleName()
+                + (splash.isFinishing() ? " (splash finished)" : ""));
+        print(page.findViewById(android.R.id.content));
     }
 
-    private static void print(View view, String indent) {
+    private static void print(View view) {
         if (view instanceof TextView) {
-            System.out.println(indent + view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"");
+            System.out.println("  " + view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"");
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent);
+                print(((ViewGroup) view).getChildAt(i));
             }
         }
     }

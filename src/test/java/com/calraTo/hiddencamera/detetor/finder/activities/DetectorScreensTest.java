@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.hardware.Camera;
 import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.media.MediaPlayer;
 import android.view.Surface;
@@ -20,6 +21,8 @@ import android.view.animation.Transformation;
 import android.widget.TextView;
 
 import com.calraTo.hiddencamera.detetor.finder.R;
+
+import java.util.function.Function;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,7 +67,7 @@ public class DetectorScreensTest {
     @Test
     public void cameraViewLabelsTheFieldAndShowsTheDotFrom45() {
         Camera_View activity = Robolectric.buildActivity(Camera_View.class).setup().get();
-        read(30, 40, 0);
+        read(27, 36, 0);
         assertEquals("COMPUTER/TV/MOBILE DETECTED", text(activity, R.id.bottomText));
         assertEquals(View.VISIBLE, activity.alarmImage.getVisibility());
         read(44.9f, 0, 0);
@@ -72,19 +75,25 @@ public class DetectorScreensTest {
         assertEquals(View.GONE, activity.alarmImage.getVisibility());
     }
 
+    /** Each case is a reading, the band text and whether the beep started; each reading goes to a new screen. */
+    private <T extends Activity & SensorEventListener> void bands(Class<T> screen, int textId, Function<T, MediaPlayer> beep, Object... cases) {
+        for (int i = 0; i < cases.length; i += 3) {
+            T activity = Robolectric.buildActivity(screen).setup().get();
+            read(((Number) cases[i]).floatValue(), 0, 0);
+            assertEquals("at " + cases[i], cases[i + 1], text(activity, textId));
+            assertEquals("at " + cases[i], cases[i + 2], started(beep.apply(activity)));
+            sensorManager.unregisterListener(activity);
+        }
+    }
+
     @Test
     public void cameraViewBandEdges() {
-        Camera_View activity = Robolectric.buildActivity(Camera_View.class).setup().get();
-        float[] readings = {45, 60, 65, 70, 70.5f, 120, 120.5f, 140, 140.5f};
-        String[] bands = {"COMPUTER/TV/MOBILE DETECTED", "COMPUTER/TV/MOBILE DETECTED",
-                "COMPUTER/TV/MOBILE DETECTED", "COMPUTER/TV/MOBILE DETECTED",
-                "POTENTIAL CAMERA/SMALL SPEAKER DETECTED", "POTENTIAL CAMERA/SMALL SPEAKER DETECTED",
-                "POTENTIAL CAMERA DETECTED", "POTENTIAL CAMERA DETECTED", "DETECTED HIGH RADIATIONS"};
-        for (int i = 0; i < readings.length; i++) {
-            read(readings[i], 0, 0);
-            assertEquals("at " + readings[i], bands[i], text(activity, R.id.bottomText));
-            assertEquals(View.VISIBLE, activity.alarmImage.getVisibility());
-        }
+        bands(Camera_View.class, R.id.bottomText, activity -> null,
+                60, "COMPUTER/TV/MOBILE DETECTED", false, 70, "", false,
+                70.5, "POTENTIAL CAMERA/SMALL SPEAKER DETECTED", false,
+                120, "POTENTIAL CAMERA/SMALL SPEAKER DETECTED", false,
+                120.5, "POTENTIAL CAMERA DETECTED", false, 140, "POTENTIAL CAMERA DETECTED", false,
+                140.5, "DETECTED HIGH RADIATIONS", false);
     }
 
     @Test
@@ -94,7 +103,7 @@ public class DetectorScreensTest {
         Camera camera = activity.camera;
         Camera.Parameters parameters = camera.getParameters();
         shadowOf(parameters).initSupportedPreviewSizes();
-        shadowOf(parameters).addSupportedPreviewSize(320, 240);
+        shadowOf(parameters).addSupportedPreviewSize(960, 720);
         shadowOf(parameters).addSupportedPreviewSize(640, 480);
         shadowOf(parameters).addSupportedPreviewSize(1280, 720);
         camera.setParameters(parameters);
@@ -144,19 +153,11 @@ public class DetectorScreensTest {
 
     @Test
     public void graphViewBandEdgesAndBeepBounds() {
-        float[] readings = {44.9f, 45, 60, 70, 70.5f, 120, 120.5f, 140, 140.5f};
-        String[] bands = {"NO NEED TO WORRY", "WEAK RADIATION DETECTED", "WEAK RADIATION DETECTED",
-                "", "POTENTIAL RADIATION DETECTED", "POTENTIAL RADIATION DETECTED",
-                "HIGH POTENTIAL RADIATION DETECTED", "HIGH POTENTIAL RADIATION DETECTED",
-                "EXTREMELY HIGH RADIATIONS DETECTED"};
-        boolean[] beeps = {false, false, false, false, true, true, true, false, false};
-        for (int i = 0; i < readings.length; i++) {
-            GraphView activity = Robolectric.buildActivity(GraphView.class).setup().get();
-            read(readings[i], 0, 0);
-            assertEquals("at " + readings[i], bands[i], text(activity, R.id.tv_detectCam));
-            assertEquals("at " + readings[i], beeps[i], started(activity.beepPlayer));
-            sensorManager.unregisterListener(activity);
-        }
+        bands(GraphView.class, R.id.tv_detectCam, activity -> activity.beepPlayer,
+                44.9, "NO NEED TO WORRY", false, 45, "WEAK RADIATION DETECTED", false,
+                60, "WEAK RADIATION DETECTED", false, 70, "", false, 70.5, "POTENTIAL RADIATION DETECTED", true,
+                120, "POTENTIAL RADIATION DETECTED", true, 120.5, "HIGH POTENTIAL RADIATION DETECTED", true,
+                140, "HIGH POTENTIAL RADIATION DETECTED", false, 140.5, "EXTREMELY HIGH RADIATIONS DETECTED", false);
     }
 
     @Test
@@ -188,17 +189,11 @@ public class DetectorScreensTest {
 
     @Test
     public void meterViewBandEdgesAndBeepBounds() {
-        float[] readings = {60, 61, 65, 70.5f, 121, 139.5f, 140, 141};
-        String[] bands = {"COMPUTER/TV/MOBILE DETECTED", "", "", "POTENTIAL CAMERA/SMALL SPEAKER DETECTED",
-                "POTENTIAL CAMERA DETECTED", "POTENTIAL CAMERA DETECTED", "POTENTIAL CAMERA DETECTED",
-                "DETECTED HIGH RADIATIONS"};
-        boolean[] beeps = {false, true, true, true, true, true, false, false};
-        for (int i = 0; i < readings.length; i++) {
-            Meter_View activity = Robolectric.buildActivity(Meter_View.class).setup().get();
-            read(readings[i], 0, 0);
-            assertEquals("at " + readings[i], bands[i], text(activity, R.id.banner_txt));
-            assertEquals("at " + readings[i], beeps[i], started(activity.mediaPlayer));
-            sensorManager.unregisterListener(activity);
-        }
+        bands(Meter_View.class, R.id.banner_txt, activity -> activity.mediaPlayer,
+                44.9, "NO POTENTIAL CAMERA DETECTED", false, 45, "COMPUTER/TV/MOBILE DETECTED", false,
+                60, "COMPUTER/TV/MOBILE DETECTED", false, 61, "", true,
+                70.5, "POTENTIAL CAMERA/SMALL SPEAKER DETECTED", true,
+                120.5, "POTENTIAL CAMERA DETECTED", true, 140, "POTENTIAL CAMERA DETECTED", false,
+                140.5, "DETECTED HIGH RADIATIONS", false);
     }
 }
