@@ -2,16 +2,11 @@
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 public class CoordinatorLayout extends ViewGroup {
     public CoordinatorLayout(Context context) {
         super(context);
-    }
-
-    public CoordinatorLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     @Override
