@@ -104,7 +104,7 @@ public class Camera_View extends AppCompatActivity implements SensorEventListene
         	 
          if (MF_Strength >= 45 && MF_Strength <= 60) {
         	 statusText.setText("COMPUTER/TV/MOBILE DETECTED");
-         }else if (MF_Strength > 70 && MF_Strength <= 120) {
+         }else if (MF_Strength > 60 && MF_Strength <= 120) {
         	 statusText.setText("POTENTIAL CAMERA/SMALL SPEAKER DETECTED");
           }else if (MF_Strength > 120 && MF_Strength <= 140) {
         	 statusText.setText("POTENTIAL CAMERA DETECTED");

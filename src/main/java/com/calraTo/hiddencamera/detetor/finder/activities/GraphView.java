@@ -73,10 +73,14 @@ public class GraphView extends AppCompatActivity implements SensorEventListener 
 
 		int resid = R.raw.beep;
 		// MediaPlayer.create is static and makes a new player on each call. Only the last one is
-		// kept, and create returns null on failure.
+		// kept, the earlier ones are released, and create returns null on failure.
+		beepPlayer.release();
 		beepPlayer = beepPlayer.create(this, resid);
 
 		resid = beepSounds[0];
+		if(beepPlayer != null) {
+			beepPlayer.release();
+		}
 		beepPlayer = beepPlayer.create(this, resid);
 
 
@@ -94,11 +98,33 @@ public class GraphView extends AppCompatActivity implements SensorEventListener 
 		sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
 		sensorManager = (SensorManager)getSystemService(SENSOR_SERVICE);
 		Sensor qlamField = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
-		// The listener is registered in onCreate, so readings arrive for the activity's whole
-		// lifetime.
+		// The listener is registered in onCreate, removed in onPause and registered again in
+		// onResume, so no readings arrive while the screen is hidden.
 		sensorManager.registerListener(this, 
 				qlamField,
 				SensorManager.SENSOR_DELAY_NORMAL);
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		sensorManager.unregisterListener(this);
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		sensorManager.registerListener(this,
+				sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD),
+				SensorManager.SENSOR_DELAY_NORMAL);
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if(beepPlayer != null) {
+			beepPlayer.release();
+		}
 	}
 
 	@Override
@@ -165,9 +191,12 @@ public class GraphView extends AppCompatActivity implements SensorEventListener 
 			beepPlayer = beepPlayer.create(GraphView.this, beepSounds[0]);
 		}
 		beepPlayer.start();
-		} if (MF_Strength <= 70 && MF_Strength >= 140) {
+		} if (MF_Strength <= 70 || MF_Strength >= 140) {
 				if(beepPlayer != null) {
 					beepPlayer.stop();
+					// A stopped player can't start again, so the next beep makes a new one.
+					beepPlayer.release();
+					beepPlayer = null;
                                           }
                                        }
 
@@ -175,7 +204,7 @@ public class GraphView extends AppCompatActivity implements SensorEventListener 
 				 if (MF_Strength < 45) {
 	             detectCamText.setText("NO NEED TO WORRY");
 	         }else  {
-	         	 if (MF_Strength >= 45 && MF_Strength <= 60) {
+	         	 if (MF_Strength >= 45 && MF_Strength <= 70) {
 	        		 detectCamText.setText("WEAK RADIATION DETECTED");
 	       
 	         }else if (MF_Strength > 70 && MF_Strength <=120) {

@@ -88,18 +88,19 @@ public class Meter_View extends AppCompatActivity implements SensorEventListener
                 mediaPlayer.start();
             }
 
-            // This condition can never hold, so playback is never stopped here
-            if ((sqrt <= 60.0d && sqrt >= 140.0d) && mediaPlayer != null) {
+            // Outside the band the beep stops. A stopped player can't start again, so it is released
+            // and the next beep creates a new one.
+            if ((sqrt <= 60.0d || sqrt >= 140.0d) && mediaPlayer != null) {
                 mediaPlayer.stop();
+                mediaPlayer.release();
+                mediaPlayer = null;
             }
 
-            // Values above 60 and up to 70 match no branch, so the banner keeps whatever text it
-            // showed last.
             if (sqrt < 45) {
                 bannerText.setText("NO POTENTIAL CAMERA DETECTED");
             } else if (sqrt >= 45 && sqrt <= 60) {
                 bannerText.setText("COMPUTER/TV/MOBILE DETECTED");
-            } else if (sqrt > 70 && sqrt <= 120) {
+            } else if (sqrt > 60 && sqrt <= 120) {
                 bannerText.setText("POTENTIAL CAMERA/SMALL SPEAKER DETECTED");
             } else if (sqrt > 120 && sqrt <= 140) {
                 bannerText.setText("POTENTIAL CAMERA DETECTED");
@@ -136,10 +137,14 @@ public class Meter_View extends AppCompatActivity implements SensorEventListener
         smallValueView.setTextColor(Color.BLACK);
         bannerText = findViewById(R.id.banner_txt);
         mediaPlayer = new MediaPlayer();
+        mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(this, R.raw.beep);
 
         // MediaPlayer.create returns null if it fails, and the sensor callback then creates the
-        // player again on demand.
+        // player again on demand. Each earlier player is released before it is replaced.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this, beepSounds[0]);
 
         // US symbols with '.' make the output the same on every device locale. "#.00" always gives
@@ -163,5 +168,13 @@ public class Meter_View extends AppCompatActivity implements SensorEventListener
         super.onResume();
         SensorManager sensorManager2 = sensorManager;
         sensorManager2.registerListener(this, sensorManager2.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 }

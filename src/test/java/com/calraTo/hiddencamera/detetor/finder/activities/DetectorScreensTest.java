@@ -89,7 +89,7 @@ public class DetectorScreensTest {
     @Test
     public void cameraViewBandEdges() {
         bands(Camera_View.class, R.id.bottomText, activity -> null,
-                60, "COMPUTER/TV/MOBILE DETECTED", false, 70, "", false,
+                60, "COMPUTER/TV/MOBILE DETECTED", false, 60.5, "POTENTIAL CAMERA/SMALL SPEAKER DETECTED", false,
                 70.5, "POTENTIAL CAMERA/SMALL SPEAKER DETECTED", false,
                 120, "POTENTIAL CAMERA/SMALL SPEAKER DETECTED", false,
                 120.5, "POTENTIAL CAMERA DETECTED", false, 140, "POTENTIAL CAMERA DETECTED", false,
@@ -135,7 +135,8 @@ public class DetectorScreensTest {
 
     @Test
     public void graphViewShowsAxesHalfMagnitudeProgressAndBand() {
-        GraphView activity = Robolectric.buildActivity(GraphView.class).setup().get();
+        ActivityController<GraphView> controller = Robolectric.buildActivity(GraphView.class).setup();
+        GraphView activity = controller.get();
         read(30, 40, 0);
         assertEquals("30.0", text(activity, R.id.xAxis));
         assertEquals("40.0", text(activity, R.id.yAxis));
@@ -147,6 +148,14 @@ public class DetectorScreensTest {
         read(100, 0, 0);
         assertTrue(started(activity.beepPlayer));
 
+        MediaPlayer beep = activity.beepPlayer;
+        controller.pause();
+        assertFalse(shadowOf(sensorManager).hasListener(activity));
+        controller.resume();
+        assertTrue(shadowOf(sensorManager).hasListener(activity));
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(beep).getState());
+
         activity.onAccuracyChanged(magnetometer, SensorManager.SENSOR_STATUS_ACCURACY_HIGH);
         assertEquals("High Accuracy", ShadowLog.getLogsForTag("Sensor_is").get(0).msg);
     }
@@ -155,14 +164,15 @@ public class DetectorScreensTest {
     public void graphViewBandEdgesAndBeepBounds() {
         bands(GraphView.class, R.id.tv_detectCam, activity -> activity.beepPlayer,
                 44.9, "NO NEED TO WORRY", false, 45, "WEAK RADIATION DETECTED", false,
-                60, "WEAK RADIATION DETECTED", false, 70, "", false, 70.5, "POTENTIAL RADIATION DETECTED", true,
+                60, "WEAK RADIATION DETECTED", false, 70, "WEAK RADIATION DETECTED", false, 70.5, "POTENTIAL RADIATION DETECTED", true,
                 120, "POTENTIAL RADIATION DETECTED", true, 120.5, "HIGH POTENTIAL RADIATION DETECTED", true,
                 140, "HIGH POTENTIAL RADIATION DETECTED", false, 140.5, "EXTREMELY HIGH RADIATIONS DETECTED", false);
     }
 
     @Test
     public void meterViewTurnsTheNeedleAndShowsTheValue() {
-        Meter_View activity = Robolectric.buildActivity(Meter_View.class).setup().get();
+        ActivityController<Meter_View> controller = Robolectric.buildActivity(Meter_View.class).setup();
+        Meter_View activity = controller.get();
         read(52.8f, 0, 0);
         assertEquals("52 " + activity.getString(R.string.decimalFormat), text(activity, R.id.value));
         assertEquals("52", text(activity, R.id.value_small));
@@ -174,6 +184,12 @@ public class DetectorScreensTest {
         assertEquals("No Sensor", text(activity, R.id.value_small));
         assertEquals("0 " + activity.getString(R.string.decimalFormat), text(activity, R.id.value));
         assertEquals("NO POTENTIAL CAMERA DETECTED", text(activity, R.id.banner_txt));
+
+        read(100, 0, 0);
+        MediaPlayer beep = activity.mediaPlayer;
+        assertTrue(started(beep));
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(beep).getState());
     }
 
     /** The needle's angle once its rotation has run to the end. */
@@ -191,7 +207,7 @@ public class DetectorScreensTest {
     public void meterViewBandEdgesAndBeepBounds() {
         bands(Meter_View.class, R.id.banner_txt, activity -> activity.mediaPlayer,
                 44.9, "NO POTENTIAL CAMERA DETECTED", false, 45, "COMPUTER/TV/MOBILE DETECTED", false,
-                60, "COMPUTER/TV/MOBILE DETECTED", false, 61, "", true,
+                60, "COMPUTER/TV/MOBILE DETECTED", false, 60.5, "POTENTIAL CAMERA/SMALL SPEAKER DETECTED", true,
                 70.5, "POTENTIAL CAMERA/SMALL SPEAKER DETECTED", true,
                 120.5, "POTENTIAL CAMERA DETECTED", true, 140, "POTENTIAL CAMERA DETECTED", false,
                 140.5, "DETECTED HIGH RADIATIONS", false);
