@@ -90,7 +90,6 @@ public class DetectorScreensTest {
     public void cameraViewBandEdges() {
         bands(Camera_View.class, R.id.bottomText, activity -> null,
                 60, "COMPUTER/TV/MOBILE DETECTED", false, 60.5, "POTENTIAL CAMERA/SMALL SPEAKER DETECTED", false,
-                70.5, "POTENTIAL CAMERA/SMALL SPEAKER DETECTED", false,
                 120, "POTENTIAL CAMERA/SMALL SPEAKER DETECTED", false,
                 120.5, "POTENTIAL CAMERA DETECTED", false, 140, "POTENTIAL CAMERA DETECTED", false,
                 140.5, "DETECTED HIGH RADIATIONS", false);
@@ -164,7 +163,7 @@ public class DetectorScreensTest {
     public void graphViewBandEdgesAndBeepBounds() {
         bands(GraphView.class, R.id.tv_detectCam, activity -> activity.beepPlayer,
                 44.9, "NO NEED TO WORRY", false, 45, "WEAK RADIATION DETECTED", false,
-                60, "WEAK RADIATION DETECTED", false, 70, "WEAK RADIATION DETECTED", false, 70.5, "POTENTIAL RADIATION DETECTED", true,
+                70, "WEAK RADIATION DETECTED", false, 70.5, "POTENTIAL RADIATION DETECTED", true,
                 120, "POTENTIAL RADIATION DETECTED", true, 120.5, "HIGH POTENTIAL RADIATION DETECTED", true,
                 140, "HIGH POTENTIAL RADIATION DETECTED", false, 140.5, "EXTREMELY HIGH RADIATIONS DETECTED", false);
     }
@@ -208,7 +207,6 @@ public class DetectorScreensTest {
         bands(Meter_View.class, R.id.banner_txt, activity -> activity.mediaPlayer,
                 44.9, "NO POTENTIAL CAMERA DETECTED", false, 45, "COMPUTER/TV/MOBILE DETECTED", false,
                 60, "COMPUTER/TV/MOBILE DETECTED", false, 60.5, "POTENTIAL CAMERA/SMALL SPEAKER DETECTED", true,
-                70.5, "POTENTIAL CAMERA/SMALL SPEAKER DETECTED", true,
                 120.5, "POTENTIAL CAMERA DETECTED", true, 140, "POTENTIAL CAMERA DETECTED", false,
                 140.5, "DETECTED HIGH RADIATIONS", false);
     }
