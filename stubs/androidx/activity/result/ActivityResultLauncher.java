@@ -1,8 +1,8 @@
-// Stand-in for AndroidX Activity's ActivityResultLauncher: a(input, options) launches.
+// Stand-in for AndroidX Activity's ActivityResultLauncher: launch(input, options) starts the activity.
 package androidx.activity.result;
 
 import android.os.Bundle;
 
 public abstract class ActivityResultLauncher<I> {
-    public abstract void a(I input, Bundle options);
+    public abstract void launch(I input, Bundle options);
 }

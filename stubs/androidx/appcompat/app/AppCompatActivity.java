@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.Toolbar;
@@ -14,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AppCompatActivity extends Activity {
-    private final List<b.a.e.b_2> resultCallbacks = new ArrayList<>();
+    private final List<ActivityResultCallback<ActivityResult>> resultCallbacks = new ArrayList<>();
 
     public ActionBar getSupportActionBar() {
         android.app.ActionBar actionBar = getActionBar();
@@ -27,12 +29,12 @@ public class AppCompatActivity extends Activity {
 
     /** Usable from the constructor: the launcher's request code is its callback's index. */
     public ActivityResultLauncher<Intent> registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult contract, b.a.e.b_2 callback) {
+            ActivityResultContracts.StartActivityForResult contract, ActivityResultCallback<ActivityResult> callback) {
         final int requestCode = resultCallbacks.size();
         resultCallbacks.add(callback);
         return new ActivityResultLauncher<Intent>() {
             @Override
-            public void a(Intent input, Bundle options) {
+            public void launch(Intent input, Bundle options) {
                 startActivityForResult(input, requestCode, options);
             }
         };
@@ -42,7 +44,7 @@ public class AppCompatActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode >= 0 && requestCode < resultCallbacks.size()) {
-            resultCallbacks.get(requestCode).a(new b.a.e.a_2(resultCode));
+            resultCallbacks.get(requestCode).onActivityResult(new ActivityResult(resultCode));
         }
     }
 }

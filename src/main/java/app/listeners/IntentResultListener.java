@@ -1,15 +1,18 @@
 package app.listeners;
 
+import android.app.Activity;
 import android.util.Log;
 
-public final class IntentResultListener implements b.a.e.b_2 {
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+public final class IntentResultListener implements ActivityResultCallback<ActivityResult> {
     public static final IntentResultListener INSTANCE = new IntentResultListener();
 
     @Override
-    public final void a(Object obj) {
-        b.a.e.a_2 result = (b.a.e.a_2) obj;
-        // Only -1, the value of Activity.RESULT_OK, is logged; any other value passes silently.
-        if (result.c_4 == -1) {
+    public final void onActivityResult(ActivityResult result) {
+        // Only Activity.RESULT_OK is logged; any other value passes silently.
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Log.d("intentStarted", "done");
         }
     }

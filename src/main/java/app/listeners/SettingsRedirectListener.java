@@ -27,6 +27,6 @@ public final class SettingsRedirectListener implements DialogInterface.OnClickLi
         // opens.
         Uri fromParts = Uri.fromParts("package", mainPage.getPackageName(), null);
         intent.setData(fromParts);
-        mainPage.resultLauncher.a(intent, null);
+        mainPage.resultLauncher.launch(intent, null);
     }
 }
