@@ -1,16 +1,16 @@
-// Stand-in for AndroidX AppCompat's AlertController: only its dialog parameters, under the shrunk
-// name b_2 that PermissionsListener fills.
+// Stand-in for AndroidX AppCompat's AlertController: only its dialog parameters, AlertParams, that
+// PermissionsListener fills.
 package androidx.appcompat.app;
 
 import android.content.DialogInterface;
 
 public class AlertController {
-    public static class b_2 {
-        public CharSequence d;
-        public CharSequence f;
-        public CharSequence g;
-        public DialogInterface.OnClickListener h;
-        public CharSequence i;
-        public DialogInterface.OnClickListener j;
+    public static class AlertParams {
+        public CharSequence mTitle;
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
     }
 }

@@ -3,6 +3,7 @@ package app.listeners;
 import android.content.Intent;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.calraTo.hiddencamera.detetor.finder.activities.Camera_View;
 import com.calraTo.hiddencamera.detetor.finder.activities.MainPage;
@@ -38,17 +39,15 @@ public class PermissionsListener implements MultiplePermissionsListener {
         if (multiplePermissionsReport.isAnyPermissionPermanentlyDenied()) {
             MainPage page = this.mainPage;
             Objects.requireNonNull(page);
-            b.b.c.g.a_2 builder = new b.b.c.g.a_2(page);
-            AlertController.b_2 params = builder.a;
-            params.d = "Need Permissions";
-            params.f = "This app needs permission to use this feature. You can grant them in app settings.";
-            SettingsRedirectListener settingsRedirectListener = new SettingsRedirectListener(page);
-            params.g = "GOTO SETTINGS";
-            params.h = settingsRedirectListener;
-            CancelClickListener cancelClickListener = CancelClickListener.INSTANCE;
-            params.i = "Cancel";
-            params.j = cancelClickListener;
-            builder.a().show();
+            AlertDialog.Builder builder = new AlertDialog.Builder(page);
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Need Permissions";
+            params.mMessage = "This app needs permission to use this feature. You can grant them in app settings.";
+            params.mPositiveButtonText = "GOTO SETTINGS";
+            params.mPositiveButtonListener = new SettingsRedirectListener(page);
+            params.mNegativeButtonText = "Cancel";
+            params.mNegativeButtonListener = CancelClickListener.INSTANCE;
+            builder.create().show();
         }
     }
 }
