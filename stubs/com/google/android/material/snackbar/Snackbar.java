@@ -1,5 +1,5 @@
-// Stand-in for Material's Snackbar: its view f holds the content at child 0 and is added to the
-// parent when the manager p shows it, then removed when p dismisses it; both happen on the main
+// Stand-in for Material's Snackbar: its view holds the content at child 0 and is added to the
+// parent when the SnackbarManager shows it, then removed when the manager dismisses it; both happen on the main
 // looper, where the real one animates.
 package com.google.android.material.snackbar;
 
@@ -10,19 +10,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import c.d.b.b.x.p;
-
 import java.util.List;
 
 public class Snackbar extends BaseTransientBottomBar {
     /** The two theme attributes read to pick the content layout: here the platform's button and text styles. */
-    public static final int[] s = {android.R.attr.buttonStyle, android.R.attr.textViewStyle};
+    public static final int[] SNACKBAR_CONTENT_STYLE_ATTRS = {android.R.attr.buttonStyle, android.R.attr.textViewStyle};
 
-    public final FrameLayout f;
-    public int h;
-    public boolean u;
-    public List<BaseCallback<Snackbar>> p_2;
-    public final p.b_2 r = new p.b_2() {
+    public final FrameLayout view;
+    public int duration;
+    public boolean hasAction;
+    public List<BaseCallback<Snackbar>> callbacks;
+    public final SnackbarManager.Callback managerCallback = new SnackbarManager.Callback() {
         @Override
         public void show() {
             handler.post(Snackbar.this::showView);
@@ -39,36 +37,36 @@ public class Snackbar extends BaseTransientBottomBar {
 
     public Snackbar(Context context, ViewGroup parent, View content, SnackbarContentLayout contentViewCallback) {
         this.parent = parent;
-        this.f = new FrameLayout(context);
-        f.addView(content);
+        this.view = new FrameLayout(context);
+        view.addView(content);
     }
 
-    public int i() {
-        return h;
+    public int getDuration() {
+        return duration;
     }
 
     public void dispatchDismiss(int event) {
-        p.b().dismiss(r, event);
+        SnackbarManager.getInstance().dismiss(managerCallback, event);
     }
 
     private void showView() {
-        parent.addView(f);
-        if (p_2 != null) {
-            for (BaseCallback<Snackbar> callback : p_2) {
+        parent.addView(view);
+        if (callbacks != null) {
+            for (BaseCallback<Snackbar> callback : callbacks) {
                 callback.onShown(this);
             }
         }
-        p.b().onShown(r);
+        SnackbarManager.getInstance().onShown(managerCallback);
     }
 
     private void hideView(int event) {
-        parent.removeView(f);
-        if (p_2 != null) {
-            for (BaseCallback<Snackbar> callback : p_2) {
+        parent.removeView(view);
+        if (callbacks != null) {
+            for (BaseCallback<Snackbar> callback : callbacks) {
                 callback.onDismissed(this, event);
             }
         }
-        p.b().onDismissed(r);
+        SnackbarManager.getInstance().onDismissed(managerCallback);
     }
 
     public static class Callback extends BaseCallback<Snackbar> {

@@ -12,12 +12,11 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import c.d.b.b.x.o;
-import c.d.b.b.x.p;
-
+import com.google.android.material.snackbar.ActionClickListener;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.SnackbarManager;
 import com.karumi.dexter.R;
 
 import java.util.ArrayList;
@@ -37,7 +36,7 @@ public class SnackbarUtils {
                 break;
             }
             if (view instanceof FrameLayout) {
-                if (view.getId() == 16908290) {
+                if (view.getId() == android.R.id.content) {
                     viewGroup = (ViewGroup) view;
                     break;
                 } else {
@@ -57,7 +56,7 @@ public class SnackbarUtils {
         if (viewGroup != null) {
             Context context = viewGroup.getContext();
             LayoutInflater inflater = LayoutInflater.from(context);
-            TypedArray attributes = context.obtainStyledAttributes(Snackbar.s);
+            TypedArray attributes = context.obtainStyledAttributes(Snackbar.SNACKBAR_CONTENT_STYLE_ATTRS);
             // The second layout is used unless both theme attributes are set; -1 marks an
             // attribute that is absent.
             int resourceId = attributes.getResourceId(0, -1);
@@ -67,61 +66,60 @@ public class SnackbarUtils {
             SnackbarContentLayout contentLayout = (SnackbarContentLayout) inflater.inflate(resourceId != -1 && resourceId2 != -1 ? R.layout.mtrl_layout_snackbar_include : R.layout.design_layout_snackbar_include,
                     viewGroup, false);
             final Snackbar snackbar = new Snackbar(context, viewGroup, contentLayout, contentLayout);
-            ((SnackbarContentLayout) snackbar.f.getChildAt(0)).getMessageView().setText(text);
-            snackbar.h = duration;
+            ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView().setText(text);
+            snackbar.duration = duration;
             // The action is set up only when both a label and a listener are given. An empty label
-            // hides the action (8 is GONE) and removes its click listener; otherwise it is shown
-            // (0 is VISIBLE).
+            // hides the action and removes its click listener; otherwise it is shown.
             if (!(actionLabel == null || listener == null)) {
-                final TextView actionView = ((SnackbarContentLayout) snackbar.f.getChildAt(0)).getActionView();
+                final TextView actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
                 if (TextUtils.isEmpty(actionLabel)) {
-                    actionView.setVisibility(8);
+                    actionView.setVisibility(View.GONE);
                     actionView.setOnClickListener(null);
-                    snackbar.u = false;
+                    snackbar.hasAction = false;
                 } else {
-                    snackbar.u = true;
-                    actionView.setVisibility(0);
+                    snackbar.hasAction = true;
+                    actionView.setVisibility(View.VISIBLE);
                     actionView.setText(actionLabel);
-                    actionView.setOnClickListener(new o(snackbar, listener));
+                    actionView.setOnClickListener(new ActionClickListener(snackbar, listener));
                 }
             }
             if (callback != null) {
                 // The callback list is created on first use.
-                if (snackbar.p_2 == null) {
-                    snackbar.p_2 = new ArrayList<>();
+                if (snackbar.callbacks == null) {
+                    snackbar.callbacks = new ArrayList<>();
                 }
-                snackbar.p_2.add(callback);
+                snackbar.callbacks.add(callback);
             }
-            final p manager = p.b();
-            final int i = snackbar.i();
-            p.b_2 managerCallback = snackbar.r;
+            final SnackbarManager manager = SnackbarManager.getInstance();
+            final int snackbarDuration = snackbar.getDuration();
+            SnackbarManager.Callback managerCallback = snackbar.managerCallback;
             // Every read and write of the current and next records happens while holding this
             // lock.
-            synchronized (manager.b) {
+            synchronized (manager.lock) {
                 // If this snackbar is already current, its record takes the new duration and
                 // pending messages for that record are removed before returning.
-                if (manager.c(managerCallback)) {
-                    p.c_2 currentRecord = manager.d;
-                    currentRecord.b = i;
-                    manager.c.removeCallbacksAndMessages(currentRecord);
-                    manager.g(manager.d);
+                if (manager.isCurrentSnackbarLocked(managerCallback)) {
+                    SnackbarManager.SnackbarRecord currentRecord = manager.currentSnackbar;
+                    currentRecord.duration = snackbarDuration;
+                    manager.handler.removeCallbacksAndMessages(currentRecord);
+                    manager.scheduleTimeoutLocked(manager.currentSnackbar);
                     return;
                 }
                 // Only one waiting record is kept. An existing one for this snackbar is updated;
                 // otherwise any other waiting record is replaced.
-                if (manager.d(managerCallback)) {
-                    manager.e.b = i;
+                if (manager.isNextSnackbarLocked(managerCallback)) {
+                    manager.nextSnackbar.duration = snackbarDuration;
                 } else {
-                    manager.e = new p.c_2(i, managerCallback);
+                    manager.nextSnackbar = new SnackbarManager.SnackbarRecord(snackbarDuration, managerCallback);
                 }
-                p.c_2 current = manager.d;
+                SnackbarManager.SnackbarRecord current = manager.currentSnackbar;
                 // Returns with the new record still waiting when the current one is present and
-                // the check with 4 succeeds.
-                if (current != null && manager.a(current, 4)) {
+                // cancelling it as a consecutive dismiss succeeds.
+                if (current != null && manager.cancelSnackbarLocked(current, BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_CONSECUTIVE)) {
                     return;
                 }
-                manager.d = null;
-                manager.h();
+                manager.currentSnackbar = null;
+                manager.showNextSnackbarLocked();
                 return;
             }
         }

@@ -17,10 +17,9 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import c.d.b.b.x.p;
-
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.SnackbarManager;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.DexterActivity;
 import com.karumi.dexter.listener.multi.SnackbarOnAnyDeniedMultiplePermissionsListener;
@@ -133,7 +132,7 @@ public class SnackbarUtilsTest {
         idle();
         SnackbarUtils.show(view, "Second", -2, null, null, callback("second"));
         assertEquals("First", shown(content).getMessageView().getText().toString());
-        assertTrue(p.b().e != null);
+        assertTrue(SnackbarManager.getInstance().nextSnackbar != null);
         idle();
         assertEquals("Second", shown(content).getMessageView().getText().toString());
         assertEquals(List.of("first shown", "first dismissed 4", "second shown"), heard);
