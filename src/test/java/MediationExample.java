@@ -4,11 +4,13 @@ import app.ads.AdViewEventListener;
 import app.ads.AppInstallAdMapper;
 import app.ads.InterstitialLoadCallback;
 
-import c.d.b.a.a.l;
 import c.d.b.a.e.a.ez;
 import c.d.b.a.e.a.j60;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.Arrays;
 
@@ -38,19 +40,19 @@ public class MediationExample {
             public void onAdOpened() { System.out.println("  remote: opened"); }
         });
 
-        System.out.println("Banner events:");
-        AdViewEventListener banner = new AdViewEventListener(adapter, mediation);
-        banner.A();
-        banner.b();
-        banner.c(new l(3, "No fill."));
-        banner.d();
-        banner.g();
+        System.out.println("Native ad events:");
+        AdViewEventListener events = new AdViewEventListener(adapter, mediation);
+        events.onAdClicked();
+        events.onAdClosed();
+        events.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+        events.onAdImpression();
+        events.onAdOpened();
 
         System.out.println("Interstitial events:");
         InterstitialLoadCallback interstitial = new InterstitialLoadCallback(adapter, mediation);
-        interstitial.b(new c.d.b.a.a.w.a_2());
-        interstitial.a(new l(2, "Network error."));
-        adapter.mInterstitialAd.d(Robolectric.buildActivity(Activity.class).get());
+        interstitial.onAdLoaded(new InterstitialAd());
+        interstitial.onAdFailedToLoad(new LoadAdError(2, "Network error."));
+        adapter.mInterstitialAd.show(Robolectric.buildActivity(Activity.class).get());
         ShadowLog.stream = null;
 
         AppInstallAdMapper mapper = new AppInstallAdMapper(new ez(new ez.Remote() {
@@ -61,11 +63,12 @@ public class MediationExample {
             public double k() { return -1; }
             public String i() { return "Store"; }
             public String n() { return "Free"; }
-            public c.d.b.a.c.a_2 w() { return new c.d.b.a.c.b_2("extras"); }
+            public com.google.android.gms.dynamic.IObjectWrapper w() { return new ObjectWrapper("extras"); }
             public Object o() { return null; }
         }, Arrays.asList("image"), "icon"));
-        System.out.println("Mapped native ad: " + Arrays.asList(mapper.a, mapper.c_4, mapper.e, mapper.f, mapper.h,
-                mapper.i) + ", images " + mapper.b_4 + ", icon " + mapper.d + ", rating " + mapper.g
-                + ", extras " + mapper.n + ", video controller bound to " + mapper.j_2.remote);
+        System.out.println("Mapped native ad: " + Arrays.asList(mapper.headline, mapper.body, mapper.callToAction,
+                mapper.advertiser, mapper.store, mapper.price) + ", images " + mapper.images + ", icon " + mapper.icon
+                + ", rating " + mapper.starRating + ", extras " + mapper.extras + ", video controller bound to "
+                + mapper.videoController.remote);
     }
 }

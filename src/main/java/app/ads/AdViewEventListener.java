@@ -2,11 +2,14 @@ package app.ads;
 
 import android.os.RemoteException;
 
-import c.d.b.a.a.t.g;
-import c.d.b.a.a.x.t;
 import c.d.b.a.e.a.j60;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.formats.NativeCustomTemplateAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.mediation.MediationNativeListener;
 
 import java.util.Objects;
 
@@ -14,17 +17,17 @@ import java.util.Objects;
  * One object covers several callback interfaces; each forwarded event reaches the mediation
  * listener together with the adapter.
  */
-public final class AdViewEventListener extends c.d.b.a.a.c_2 implements g.a_2, c.d.b.a.a.t.e.b_2, c.d.b.a.a.t.e.a_2 {
+public final class AdViewEventListener extends AdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener, NativeCustomTemplateAd.OnCustomTemplateAdLoadedListener, NativeCustomTemplateAd.OnCustomClickListener {
     public final AbstractAdViewAdapter adapter;
-    public final t mediationListener;
+    public final MediationNativeListener mediationListener;
 
-    public AdViewEventListener(AbstractAdViewAdapter abstractAdViewAdapter, t listener) {
+    public AdViewEventListener(AbstractAdViewAdapter abstractAdViewAdapter, MediationNativeListener listener) {
         this.adapter = abstractAdViewAdapter;
         this.mediationListener = listener;
     }
 
     @Override
-    public final void A() {
+    public final void onAdClicked() {
         ((j60) this.mediationListener).b(this.adapter);
     }
 
@@ -33,7 +36,7 @@ public final class AdViewEventListener extends c.d.b.a.a.c_2 implements g.a_2, c
      * call. A RemoteException is logged, not rethrown.
      */
     @Override
-    public final void b() {
+    public final void onAdClosed() {
         j60 listener = (j60) this.mediationListener;
         Objects.requireNonNull(listener);
         b.u.a_2.d("#008 Must be called on the main UI thread.");
@@ -50,12 +53,12 @@ public final class AdViewEventListener extends c.d.b.a.a.c_2 implements g.a_2, c
     }
 
     @Override
-    public final void c(c.d.b.a.a.l error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         ((j60) this.mediationListener).g(this.adapter, error);
     }
 
     @Override
-    public final void d() {
+    public final void onAdImpression() {
         ((j60) this.mediationListener).h(this.adapter);
     }
 
@@ -63,11 +66,11 @@ public final class AdViewEventListener extends c.d.b.a.a.c_2 implements g.a_2, c
      * Empty: this event is not forwarded to the mediation listener.
      */
     @Override
-    public final void f() {
+    public final void onAdLoaded() {
     }
 
     @Override
-    public final void g() {
+    public final void onAdOpened() {
         ((j60) this.mediationListener).o(this.adapter);
     }
 }

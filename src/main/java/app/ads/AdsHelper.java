@@ -3,29 +3,33 @@ package app.ads;
 import android.app.Activity;
 
 import com.calraTo.hiddencamera.detetor.finder.R;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Requests an interstitial for the app's unit. A loaded one waits in {@link #ad} until a screen
  * shows it; once it is dismissed {@link #ad} is empty again, so the next screen requests a new one.
  */
 public class AdsHelper {
-    public static c.d.b.a.a.w.a_2 ad;
+    public static InterstitialAd ad;
 
     public AdsHelper(Activity activity) {
-        c.d.b.a.a.w.a_2.load(activity, activity.getString(R.string.interstitial_ad), new c.d.b.a.a.w.b_2() {
+        InterstitialAd.load(activity, activity.getString(R.string.interstitial_ad), new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object loaded) {
-                ad = (c.d.b.a.a.w.a_2) loaded;
-                ad.b(new c.d.b.a.a.k() {
+            public void onAdLoaded(InterstitialAd loaded) {
+                ad = loaded;
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         ad = null;
                     }
                 });
             }
 
             @Override
-            public void a(c.d.b.a.a.l error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 ad = null;
             }
         });

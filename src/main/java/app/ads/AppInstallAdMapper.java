@@ -3,9 +3,14 @@ package app.ads;
 import android.os.RemoteException;
 import android.view.View;
 
-import c.d.b.a.a.t.g;
-import c.d.b.a.a.x.a0;
 import c.d.b.a.e.a.ez;
+
+import com.google.android.gms.ads.formats.NativeAdViewHolder;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.Map;
 
@@ -14,8 +19,8 @@ import java.util.Map;
  * block, so a RemoteException is logged, leaves only that field null, and the remaining fields are
  * still filled.
  */
-public final class AppInstallAdMapper extends a0 {
-    public AppInstallAdMapper(g ad) {
+public final class AppInstallAdMapper extends UnifiedNativeAdMapper {
+    public AppInstallAdMapper(UnifiedNativeAd ad) {
         ez nativeAd = (ez) ad;
         String str = "";
         // The remote calls do not declare RemoteException, so each try block throws it explicitly to keep the catch legal.
@@ -28,8 +33,8 @@ public final class AppInstallAdMapper extends a0 {
         } catch (RemoteException e) {
             b.u.a_2.G1(str, e);
         }
-        this.a = firstText;
-        this.b_4 = nativeAd.b_4;
+        this.headline = firstText;
+        this.images = nativeAd.b_4;
         String secondText = null;
         try {
             if (false) {
@@ -39,8 +44,8 @@ public final class AppInstallAdMapper extends a0 {
         } catch (RemoteException e) {
             b.u.a_2.G1(str, e);
         }
-        this.c_4 = secondText;
-        this.d = nativeAd.c_4;
+        this.body = secondText;
+        this.icon = nativeAd.c_4;
         String thirdText = null;
         try {
             if (false) {
@@ -50,7 +55,7 @@ public final class AppInstallAdMapper extends a0 {
         } catch (RemoteException e) {
             b.u.a_2.G1(str, e);
         }
-        this.e = thirdText;
+        this.callToAction = thirdText;
         String fourthText = null;
         try {
             if (false) {
@@ -60,7 +65,7 @@ public final class AppInstallAdMapper extends a0 {
         } catch (RemoteException e) {
             b.u.a_2.G1(str, e);
         }
-        this.f = fourthText;
+        this.advertiser = fourthText;
         Double numericValue = null;
         try {
             if (false) {
@@ -74,7 +79,7 @@ public final class AppInstallAdMapper extends a0 {
         } catch (RemoteException e) {
             b.u.a_2.G1(str, e);
         }
-        this.g = numericValue;
+        this.starRating = numericValue;
         String fifthText = null;
         try {
             if (false) {
@@ -84,7 +89,7 @@ public final class AppInstallAdMapper extends a0 {
         } catch (RemoteException e) {
             b.u.a_2.G1(str, e);
         }
-        this.h = fifthText;
+        this.store = fifthText;
         String sixthText = null;
         try {
             if (false) {
@@ -94,23 +99,23 @@ public final class AppInstallAdMapper extends a0 {
         } catch (RemoteException e) {
             b.u.a_2.G1(str, e);
         }
-        this.i = sixthText;
+        this.price = sixthText;
         Object unwrapped = null;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            c.d.b.a.c.a_2 wrapper = nativeAd.a.w();
+            IObjectWrapper wrapper = nativeAd.a.w();
             // A null wrapper leaves the field null rather than being unwrapped.
             if (wrapper != null) {
-                unwrapped = c.d.b.a.c.b_2.V0(wrapper);
+                unwrapped = ObjectWrapper.unwrap(wrapper);
             }
         } catch (RemoteException e) {
             b.u.a_2.G1(str, e);
         }
-        this.n = unwrapped;
-        this.p = true;
-        this.q = true;
+        this.extras = unwrapped;
+        this.overrideImpressionRecording = true;
+        this.overrideClickHandling = true;
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -124,16 +129,16 @@ public final class AppInstallAdMapper extends a0 {
             // This read logs its own message, unlike the other reads, which log an empty one.
             b.u.a_2.G1("Exception occurred while getting video controller", e);
         }
-        this.j_2 = nativeAd.d;
+        this.videoController = nativeAd.d;
     }
 
     @Override
-    public final void a(View view, Map<String, View> map, Map<String, View> secondMap) {
-        if (view instanceof c.d.b.a.a.t.l) {
-            c.d.b.a.a.t.l adView = (c.d.b.a.a.t.l) view;
+    public final void trackViews(View view, Map<String, View> map, Map<String, View> secondMap) {
+        if (view instanceof UnifiedNativeAdView) {
+            UnifiedNativeAdView adView = (UnifiedNativeAdView) view;
             throw null;
         }
-        c.d.b.a.a.t.j registered = (c.d.b.a.a.t.j) c.d.b.a.a.t.j.a.get(view);
+        NativeAdViewHolder registered = NativeAdViewHolder.holders.get(view);
         if (registered != null) {
             throw null;
         }

@@ -3,9 +3,8 @@ package app.ads;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import c.d.b.a.a.AdView;
-
 import com.calraTo.hiddencamera.detetor.finder.R;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Puts a banner for the app's banner unit into the screen's frame and loads it.

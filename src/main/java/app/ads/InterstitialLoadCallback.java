@@ -1,15 +1,18 @@
 package app.ads;
 
-import c.d.b.a.a.x.q;
 import c.d.b.a.e.a.j60;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 
-public final class InterstitialLoadCallback extends c.d.b.a.a.w.b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final AbstractAdViewAdapter adapter;
-    public final q mediationListener;
+    public final MediationInterstitialListener mediationListener;
 
-    public InterstitialLoadCallback(AbstractAdViewAdapter abstractAdViewAdapter, q listener) {
+    public InterstitialLoadCallback(AbstractAdViewAdapter abstractAdViewAdapter, MediationInterstitialListener listener) {
         this.adapter = abstractAdViewAdapter;
         this.mediationListener = listener;
     }
@@ -18,7 +21,7 @@ public final class InterstitialLoadCallback extends c.d.b.a.a.w.b_2 {
      * A load failure goes straight to the mediation listener along with the adapter.
      */
     @Override
-    public final void a(c.d.b.a.a.l error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         ((j60) this.mediationListener).f(this.adapter, error);
     }
 
@@ -27,11 +30,10 @@ public final class InterstitialLoadCallback extends c.d.b.a.a.w.b_2 {
      * listener hears of the load, so both are in place by then.
      */
     @Override
-    public final void b(Object obj) {
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         AbstractAdViewAdapter abstractAdViewAdapter = this.adapter;
-        c.d.b.a.a.w.a_2 interstitialAd = (c.d.b.a.a.w.a_2) obj;
         abstractAdViewAdapter.mInterstitialAd = interstitialAd;
-        interstitialAd.b(new InterstitialEventListener(abstractAdViewAdapter, this.mediationListener));
+        interstitialAd.setFullScreenContentCallback(new InterstitialEventListener(abstractAdViewAdapter, this.mediationListener));
         ((j60) this.mediationListener).k(this.adapter);
     }
 }

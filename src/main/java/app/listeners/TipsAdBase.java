@@ -1,11 +1,12 @@
 package app.listeners;
 
 import com.calraTo.hiddencamera.detetor.finder.activities.Tips;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Built with the Tips activity but keeps no state and adds no behaviour.
  */
-public class TipsAdBase extends c.d.b.a.a.c_2 {
+public class TipsAdBase extends AdListener {
    public TipsAdBase(Tips tips) {
    }
 }

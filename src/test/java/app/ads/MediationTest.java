@@ -6,13 +6,14 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 
-import c.d.b.a.a.l;
-import c.d.b.a.a.w.a_2;
-import c.d.b.a.c.b_2;
 import c.d.b.a.e.a.ez;
 import c.d.b.a.e.a.j60;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,12 +42,12 @@ public class MediationTest {
     @Test
     public void adViewEventsReachTheMediationListener() {
         AdViewEventListener listener = new AdViewEventListener(adapter, mediation);
-        listener.A();
-        listener.b();
-        listener.c(new l(3, "No fill."));
-        listener.d();
-        listener.f();
-        listener.g();
+        listener.onAdClicked();
+        listener.onAdClosed();
+        listener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+        listener.onAdImpression();
+        listener.onAdLoaded();
+        listener.onAdOpened();
         assertEquals(Arrays.asList("clicked", "closed", "failed 3", "impression", "opened"), heard);
         assertEquals("Adapter called onAdClosed.", ShadowLog.getLogsForTag("Ads").get(1).msg);
     }
@@ -54,11 +55,11 @@ public class MediationTest {
     @Test
     public void loadedInterstitialIsStoredWithItsListenerBeforeTheLoadIsHeard() {
         InterstitialLoadCallback callback = new InterstitialLoadCallback(adapter, mediation);
-        callback.a(new l(0, "Internal error."));
-        a_2 interstitial = new a_2();
-        callback.b(interstitial);
+        callback.onAdFailedToLoad(new LoadAdError(0, "Internal error."));
+        InterstitialAd interstitial = new InterstitialAd();
+        callback.onAdLoaded(interstitial);
         assertSame(interstitial, adapter.mInterstitialAd);
-        interstitial.d(Robolectric.buildActivity(Activity.class).get());
+        interstitial.show(Robolectric.buildActivity(Activity.class).get());
         assertEquals(Arrays.asList("failed 0", "loaded, stored true", "opened", "closed"), heard);
     }
 
@@ -72,7 +73,7 @@ public class MediationTest {
             public double k() { return rating; }
             public String i() { return "Store"; }
             public String n() { return "Free"; }
-            public c.d.b.a.c.a_2 w() { return extras == null ? null : new b_2(extras); }
+            public IObjectWrapper w() { return extras == null ? null : new ObjectWrapper(extras); }
             public Object o() { return videoController; }
         }, Arrays.asList("image"), "icon");
     }
@@ -83,20 +84,20 @@ public class MediationTest {
         ez ad = nativeAd(4.5, "extras", controller);
         AppInstallAdMapper mapper = new AppInstallAdMapper(ad);
         assertEquals(Arrays.asList("Headline", "Body", "Install", "Advertiser", "Store", "Free"),
-                Arrays.asList(mapper.a, mapper.c_4, mapper.e, mapper.f, mapper.h, mapper.i));
-        assertEquals(Arrays.asList("image"), mapper.b_4);
-        assertEquals("icon", mapper.d);
-        assertEquals(4.5, mapper.g, 0);
-        assertEquals("extras", mapper.n);
-        assertSame(ad.d, mapper.j_2);
-        assertSame(controller, mapper.j_2.remote);
+                Arrays.asList(mapper.headline, mapper.body, mapper.callToAction, mapper.advertiser, mapper.store, mapper.price));
+        assertEquals(Arrays.asList("image"), mapper.images);
+        assertEquals("icon", mapper.icon);
+        assertEquals(4.5, mapper.starRating, 0);
+        assertEquals("extras", mapper.extras);
+        assertSame(ad.d, mapper.videoController);
+        assertSame(controller, mapper.videoController.remote);
     }
 
     @Test
     public void mapperLeavesAbsentRatingExtrasAndVideoEmpty() {
         AppInstallAdMapper mapper = new AppInstallAdMapper(nativeAd(-1, null, null));
-        assertNull(mapper.g);
-        assertNull(mapper.n);
-        assertNull(mapper.j_2.remote);
+        assertNull(mapper.starRating);
+        assertNull(mapper.extras);
+        assertNull(mapper.videoController.remote);
     }
 }

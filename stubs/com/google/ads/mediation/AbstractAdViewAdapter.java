@@ -2,5 +2,5 @@
 package com.google.ads.mediation;
 
 public abstract class AbstractAdViewAdapter {
-    public c.d.b.a.a.w.a_2 mInterstitialAd;
+    public com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
 }

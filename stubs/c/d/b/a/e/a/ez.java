@@ -1,13 +1,14 @@
-// Stand-in for the ads SDK's native app-install ad (shrunk to c.d.b.a.e.a.ez): the remote ad a, its
+// Stand-in for the ads SDK's unified native ad (shrunk to c.d.b.a.e.a.ez): the remote ad a, its
 // images b_4, its icon c_4 and its video controller d.
 package c.d.b.a.e.a;
 
-import c.d.b.a.a.VideoController;
-import c.d.b.a.a.t.g;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.List;
 
-public class ez extends g {
+public class ez extends UnifiedNativeAd {
     public final Remote a;
     public final List<Object> b_4;
     public final Object c_4;
@@ -35,7 +36,7 @@ public class ez extends g {
 
         String n();
 
-        c.d.b.a.c.a_2 w();
+        IObjectWrapper w();
 
         Object o();
     }

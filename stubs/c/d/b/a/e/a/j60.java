@@ -2,13 +2,12 @@
 // as "Adapter called onAdXxx." and hands it to the remote listener a (a.c() is the close).
 package c.d.b.a.e.a;
 
-import c.d.b.a.a.l;
-import c.d.b.a.a.x.q;
-import c.d.b.a.a.x.t;
-
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
+import com.google.android.gms.ads.mediation.MediationNativeListener;
 
-public final class j60 implements t, q {
+public final class j60 implements MediationNativeListener, MediationInterstitialListener {
     public final Remote a;
 
     public j60(Remote a) {
@@ -25,12 +24,12 @@ public final class j60 implements t, q {
         a.c();
     }
 
-    public void f(AbstractAdViewAdapter adapter, l error) {
+    public void f(AbstractAdViewAdapter adapter, LoadAdError error) {
         called("onAdFailedToLoad with error " + error.code + ".");
         a.onAdFailedToLoad(error.code);
     }
 
-    public void g(AbstractAdViewAdapter adapter, l error) {
+    public void g(AbstractAdViewAdapter adapter, LoadAdError error) {
         f(adapter, error);
     }
 

@@ -3,6 +3,6 @@
 package c.d.b.a.e.a;
 
 public final class l80 {
-    public l80(c.d.b.a.a.y.b_2.c_2 listener) {
+    public l80(com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener listener) {
     }
 }

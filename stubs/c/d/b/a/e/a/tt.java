@@ -4,7 +4,7 @@ package c.d.b.a.e.a;
 
 import android.os.RemoteException;
 
-import c.d.b.a.a.l;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class tt {
     private final ut settings;
@@ -15,7 +15,7 @@ public final class tt {
 
     public void Y(jt request) throws RemoteException {
         if (settings.adListener != null) {
-            settings.adListener.listener.c(new l(3, "No fill."));
+            settings.adListener.listener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
         }
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the ads SDK's remote ad listener wrapper (shrunk to c.d.b.a.e.a.up).
 package c.d.b.a.e.a;
 
-import c.d.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 public final class up {
-    public final c_2 listener;
+    public final AdListener listener;
 
-    public up(c_2 listener) {
+    public up(AdListener listener) {
         this.listener = listener;
     }
 }

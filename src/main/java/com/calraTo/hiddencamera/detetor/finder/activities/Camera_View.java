@@ -23,6 +23,7 @@ import app.ads.BannerHelper;
 
 import com.bumptech.glide.Glide;
 import com.calraTo.hiddencamera.detetor.finder.R;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.List;
 
@@ -45,9 +46,9 @@ public class Camera_View extends AppCompatActivity implements SensorEventListene
 		setContentView(R.layout.camera_view);
 
 		//Ads Helper
-		c.d.b.a.a.w.a_2 ad = AdsHelper.ad;
+		InterstitialAd ad = AdsHelper.ad;
 		if (ad != null) {
-			ad.d(this);
+			ad.show(this);
 		} else {
 			new AdsHelper(this);
 		}

@@ -20,6 +20,7 @@ import app.ads.AdsHelper;
 import app.ads.BannerHelper;
 
 import com.calraTo.hiddencamera.detetor.finder.R;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -49,9 +50,9 @@ public class GraphView extends AppCompatActivity implements SensorEventListener 
 		setContentView(R.layout.graph_view);
 
 		//Ads Helper
-		c.d.b.a.a.w.a_2 ad = AdsHelper.ad;
+		InterstitialAd ad = AdsHelper.ad;
 		if (ad != null) {
-			ad.d(this);
+			ad.show(this);
 		} else {
 			new AdsHelper(this);
 		}

@@ -21,6 +21,7 @@ import ui.press.ScaleTouchAnimator;
 import ui.press.ScaleTouchAnimatorGroup;
 
 import com.calraTo.hiddencamera.detetor.finder.R;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Objects;
 
@@ -49,9 +50,9 @@ public class MainPage extends AppCompatActivity {
         setContentView(R.layout.main_page);
 
         //Ads Helper
-        c.d.b.a.a.w.a_2 ad = AdsHelper.ad;
+        InterstitialAd ad = AdsHelper.ad;
         if (ad != null) {
-            ad.d(this);
+            ad.show(this);
         } else {
             new AdsHelper(this);
         }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.calraTo.hiddencamera.detetor.finder.R;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.ads.AdsHelper;
 import app.ads.BannerHelper;
 
@@ -120,9 +121,9 @@ public class Meter_View extends AppCompatActivity implements SensorEventListener
         super.onCreate(bundle);
 
         setContentView(R.layout.meter_view);
-        c.d.b.a.a.w.a_2 adManager = AdsHelper.ad;
-        if (adManager != null) {
-            adManager.d(this);
+        InterstitialAd ad = AdsHelper.ad;
+        if (ad != null) {
+            ad.show(this);
         } else {
             new AdsHelper(this);
         }

@@ -23,6 +23,9 @@ import c.d.b.a.e.a.vq;
 import c.d.b.a.e.a.yq;
 
 import com.calraTo.hiddencamera.detetor.finder.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 import app.ads.AdsHelper;
 import app.listeners.BathroomTipListener;
 import app.listeners.BedroomTipListener;
@@ -41,7 +44,7 @@ import java.util.Objects;
  * own listener.
  */
 public class Tips extends AppCompatActivity {
-    public c.d.b.a.a.y.b_2 adLoader;
+    public NativeAd nativeAd;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -49,9 +52,9 @@ public class Tips extends AppCompatActivity {
         setContentView(R.layout.tips);
 
         // Reuses the static interstitial if one exists; otherwise it constructs an AdsHelper.
-        c.d.b.a.a.w.a_2 adManager = AdsHelper.ad;
-        if (adManager != null) {
-            adManager.d(this);
+        InterstitialAd ad = AdsHelper.ad;
+        if (ad != null) {
+            ad.show(this);
         } else {
             new AdsHelper(this);
         }
@@ -59,11 +62,11 @@ public class Tips extends AppCompatActivity {
         String unitId = getString(R.string.native_ad);
         b.u.a_2.g(this, "context cannot be null");
         yq config = ar.a.c;
-        f50 ad = new f50();
+        f50 adapterCreator = new f50();
         // Fails with NullPointerException here if the shared config is absent, before it reaches
         // the builder.
         Objects.requireNonNull(config);
-        rr adNetwork = (rr) new vq(config, this, unitId, ad).d(this, false);
+        rr adNetwork = (rr) new vq(config, this, unitId, adapterCreator).d(this, false);
         // Each setup step has its own try, so a RemoteException in one step is logged and the
         // later steps still run.
         try {
@@ -88,14 +91,14 @@ public class Tips extends AppCompatActivity {
         } catch (RemoteException e) {
             b.u.a_2.N1("Failed to set AdListener.", e);
         }
-        c.d.b.a.a.d loader;
+        AdLoader loader;
         try {
             // If this fails, the loader is built over the fallback objects, so the load call below
             // always has a loader to use.
-            loader = new c.d.b.a.a.d(this, adNetwork.b(), cq.a);
+            loader = new AdLoader(this, adNetwork.b(), cq.a);
         } catch (RemoteException e) {
             b.u.a_2.G1("Failed to build AdLoader.", e);
-            loader = new c.d.b.a.a.d(this, new tt(new ut()), cq.a);
+            loader = new AdLoader(this, new tt(new ut()), cq.a);
         }
 
         it requestBuilder = new it();
@@ -103,7 +106,7 @@ public class Tips extends AppCompatActivity {
         final jt request = new jt(requestBuilder);
         // A failed load is only logged, and the screen carries on without the ad.
         try {
-            loader.c_4.Y(loader.a.a(loader.b_4, request));
+            loader.remoteLoader.Y(loader.requestMaker.a(loader.context, request));
         } catch (RemoteException e) {
             b.u.a_2.G1("Failed to load ad.", e);
         }

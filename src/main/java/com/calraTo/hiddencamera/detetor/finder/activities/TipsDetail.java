@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.calraTo.hiddencamera.detetor.finder.R;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.ads.AdsHelper;
 import app.ads.BannerHelper;
 
@@ -25,9 +26,9 @@ public class TipsDetail extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.tips_detail);
 
-        c.d.b.a.a.w.a_2 adManager = AdsHelper.ad;
-        if (adManager != null) {
-            adManager.d(this);
+        InterstitialAd ad = AdsHelper.ad;
+        if (ad != null) {
+            ad.show(this);
         } else {
             new AdsHelper(this);
         }

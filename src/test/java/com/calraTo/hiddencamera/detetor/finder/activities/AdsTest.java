@@ -8,9 +8,8 @@ import android.widget.FrameLayout;
 
 import app.ads.AdsHelper;
 
-import c.d.b.a.a.AdView;
-
 import com.calraTo.hiddencamera.detetor.finder.R;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's VideoController: b(remote) binds it to an ad's remote video controller.
-package c.d.b.a.a;
+package com.google.android.gms.ads;
 
 public class VideoController {
     public Object remote;

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's banner AdView: a blank view; no ad is served here.
-package c.d.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;

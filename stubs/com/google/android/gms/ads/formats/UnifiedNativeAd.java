@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's UnifiedNativeAd and its loaded listener.
+package com.google.android.gms.ads.formats;
+
+public abstract class UnifiedNativeAd {
+    public interface OnUnifiedNativeAdLoadedListener {
+    }
+}
