@@ -95,7 +95,7 @@ public class Camera_View extends AppCompatActivity implements SensorEventListene
 
          // Field magnitude in microtesla. For example, x=30, y=40, z=0 gives 50, which falls in
          // the 45–60 band.
-         double MF_Strength = (double) Math.sqrt(x * x + y * y + z * z);
+         double MF_Strength = Math.sqrt(x * x + y * y + z * z);
 
          if (MF_Strength < 45) {
              alarmImage.setVisibility(View.GONE);

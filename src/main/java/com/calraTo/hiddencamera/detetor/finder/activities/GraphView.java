@@ -98,11 +98,11 @@ public class GraphView extends AppCompatActivity implements SensorEventListener 
 
 		sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
 		sensorManager = (SensorManager)getSystemService(SENSOR_SERVICE);
-		Sensor qlamField = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+		Sensor magneticField = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
 		// The listener is registered in onCreate, removed in onPause and registered again in
 		// onResume, so no readings arrive while the screen is hidden.
 		sensorManager.registerListener(this, 
-				qlamField,
+				magneticField,
 				SensorManager.SENSOR_DELAY_NORMAL);
 	}
 
@@ -167,7 +167,7 @@ public class GraphView extends AppCompatActivity implements SensorEventListener 
 	         float y = event.values[1];
 	         float z = event.values[2];
 
-	         double MF_Strength = (double) Math.sqrt(x * x + y * y + z * z);
+	         double MF_Strength = Math.sqrt(x * x + y * y + z * z);
 				 // The shown value is half the magnitude, so 50 shows as "25.00".
 				 double MF_FinalStrength = MF_Strength / 2;
 				progressText.setText(decimalFormat.format(MF_FinalStrength));

@@ -1,6 +1,7 @@
 package com.calraTo.hiddencamera.detetor.finder.activities;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.hardware.Sensor;
@@ -9,6 +10,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -45,11 +47,11 @@ public class Meter_View extends AppCompatActivity implements SensorEventListener
     public void onSensorChanged(SensorEvent event) {
         // Only magnetic-field events are handled; events from any other sensor type are ignored.
         if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
-            float f0 = event.values[0];
-            float f1 = event.values[1];
-            float f2 = event.values[2];
+            float x = event.values[0];
+            float y = event.values[1];
+            float z = event.values[2];
             // Magnitude of the magnetic field vector
-            double sqrt = Math.sqrt((f0 * f0) + (f1 * f1) + (f2 * f2));
+            double sqrt = Math.sqrt((x * x) + (y * y) + (z * z));
             // Truncation toward zero means any magnitude below 1 becomes 0 and shows "No Sensor";
             // for example 0.7 gives 0 and 52.8 gives 52.
             int i = (int) sqrt;
@@ -73,7 +75,7 @@ public class Meter_View extends AppCompatActivity implements SensorEventListener
             float newAngle = (float) sqrt;
             // Starting from the stored angle makes the needle sweep from the last reading instead
             // of jumping back to 0; the pivot is the centre of the image itself.
-            RotateAnimation rotateAnimation = new RotateAnimation(this.currentAngle, newAngle, 1, 0.5f, 1, 0.5f);
+            RotateAnimation rotateAnimation = new RotateAnimation(this.currentAngle, newAngle, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             rotateAnimation.setDuration(210);
             // Keeps the needle at its end angle once the 210 ms animation finishes.
             rotateAnimation.setFillAfter(true);
@@ -132,8 +134,8 @@ public class Meter_View extends AppCompatActivity implements SensorEventListener
 
         needleImage = findViewById(R.id.imageView);
         valueView = findViewById(R.id.value);
-        Typeface createFromAsset = Typeface.createFromAsset(getAssets(), "font_format.ttf");
-        valueView.setTypeface(createFromAsset);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "font_format.ttf");
+        valueView.setTypeface(typeface);
         smallValueView = findViewById(R.id.value_small);
         smallValueView.setTextColor(Color.BLACK);
         bannerText = findViewById(R.id.banner_txt);
@@ -153,7 +155,7 @@ public class Meter_View extends AppCompatActivity implements SensorEventListener
         DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.US);
         decimalFormatSymbols.setDecimalSeparator('.');
         decimalFormat = new DecimalFormat("#.00", decimalFormatSymbols);
-        sensorManager = (SensorManager) getSystemService("sensor");
+        sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
     }
 
     @Override
@@ -167,8 +169,7 @@ public class Meter_View extends AppCompatActivity implements SensorEventListener
     @Override
     public void onResume() {
         super.onResume();
-        SensorManager sensorManager2 = sensorManager;
-        sensorManager2.registerListener(this, sensorManager2.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
+        sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
     }
 
     @Override
