@@ -111,10 +111,10 @@ public class Tips extends AppCompatActivity {
             b.u.a_2.G1("Failed to load ad.", e);
         }
 
-        Button btnBedroom = (Button) findViewById(R.id.btnBedrrom);
-        Button btnBathroom = (Button) findViewById(R.id.btnBathroom);
-        Button btnDressingRoom = (Button) findViewById(R.id.btnDressingRoom);
-        Button btnOutdoor = (Button) findViewById(R.id.btnOutdoor);
+        Button btnBedroom = findViewById(R.id.btnBedrrom);
+        Button btnBathroom = findViewById(R.id.btnBathroom);
+        Button btnDressingRoom = findViewById(R.id.btnDressingRoom);
+        Button btnOutdoor = findViewById(R.id.btnOutdoor);
 
         View[] views = {btnBedroom, btnBathroom, btnDressingRoom, btnOutdoor};
         // One press animation is shared by all four buttons in the array.

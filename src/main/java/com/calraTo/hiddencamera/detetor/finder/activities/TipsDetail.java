@@ -36,7 +36,7 @@ public class TipsDetail extends AppCompatActivity {
         FrameLayout frameLayout = findViewById(R.id.tipDetailBanner);
         new BannerHelper(this, frameLayout);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar is set before the action bar is read, and requireNonNull makes a missing
         // action bar fail here rather than later.
         setSupportActionBar(toolbar);
@@ -49,9 +49,9 @@ public class TipsDetail extends AppCompatActivity {
         Objects.requireNonNull(actionBar3);
         actionBar3.setDisplayHomeAsUpEnabled(true);
 
-        final TextView textView = (TextView) findViewById(R.id.txt_description);
+        final TextView textView = findViewById(R.id.txt_description);
 
-        final TextView tvTitle = (TextView) findViewById(R.id.tvTitle);
+        final TextView tvTitle = findViewById(R.id.tvTitle);
 
         // With no extras, both views keep their layout text. If a key is missing, getStringExtra
         // returns null and the view shows empty text.
