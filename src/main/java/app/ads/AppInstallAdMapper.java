@@ -34,7 +34,7 @@ public final class AppInstallAdMapper extends UnifiedNativeAdMapper {
             b.u.a_2.G1(str, e);
         }
         this.headline = firstText;
-        this.images = nativeAd.b_4;
+        this.images = nativeAd.images;
         String secondText = null;
         try {
             if (false) {
@@ -45,7 +45,7 @@ public final class AppInstallAdMapper extends UnifiedNativeAdMapper {
             b.u.a_2.G1(str, e);
         }
         this.body = secondText;
-        this.icon = nativeAd.c_4;
+        this.icon = nativeAd.icon;
         String thirdText = null;
         try {
             if (false) {
@@ -123,13 +123,13 @@ public final class AppInstallAdMapper extends UnifiedNativeAdMapper {
             // A video controller is bound only when the ad supplies one; the same controller
             // object is stored below either way.
             if (nativeAd.a.o() != null) {
-                nativeAd.d.b(nativeAd.a.o());
+                nativeAd.videoController.b(nativeAd.a.o());
             }
         } catch (RemoteException e) {
             // This read logs its own message, unlike the other reads, which log an empty one.
             b.u.a_2.G1("Exception occurred while getting video controller", e);
         }
-        this.videoController = nativeAd.d;
+        this.videoController = nativeAd.videoController;
     }
 
     @Override

@@ -89,7 +89,7 @@ public class MediationTest {
         assertEquals("icon", mapper.icon);
         assertEquals(4.5, mapper.starRating, 0);
         assertEquals("extras", mapper.extras);
-        assertSame(ad.d, mapper.videoController);
+        assertSame(ad.videoController, mapper.videoController);
         assertSame(controller, mapper.videoController.remote);
     }
 

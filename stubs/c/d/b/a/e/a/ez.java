@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's unified native ad (shrunk to c.d.b.a.e.a.ez): the remote ad a, its
-// images b_4, its icon c_4 and its video controller d.
+// images, its icon and its video controller.
 package c.d.b.a.e.a;
 
 import com.google.android.gms.ads.VideoController;
@@ -10,14 +10,14 @@ import java.util.List;
 
 public class ez extends UnifiedNativeAd {
     public final Remote a;
-    public final List<Object> b_4;
-    public final Object c_4;
-    public final VideoController d = new VideoController();
+    public final List<Object> images;
+    public final Object icon;
+    public final VideoController videoController = new VideoController();
 
     public ez(Remote a, List<Object> images, Object icon) {
         this.a = a;
-        this.b_4 = images;
-        this.c_4 = icon;
+        this.images = images;
+        this.icon = icon;
     }
 
     /** The remote ad's texts, rating (-1 for none), extras wrapper and video controller. */

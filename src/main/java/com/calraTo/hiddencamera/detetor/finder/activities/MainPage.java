@@ -44,9 +44,9 @@ public class MainPage extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActionBar SupportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         // Throws if the theme provides no action bar.
-        Objects.requireNonNull(SupportActionBar).hide();
+        Objects.requireNonNull(supportActionBar).hide();
         setContentView(R.layout.main_page);
 
         //Ads Helper
