@@ -133,7 +133,7 @@ public final class AppInstallAdMapper extends UnifiedNativeAdMapper {
     }
 
     @Override
-    public final void trackViews(View view, Map<String, View> map, Map<String, View> secondMap) {
+    public final void trackViews(View view, Map<String, View> clickableViews, Map<String, View> nonClickableViews) {
         if (view instanceof UnifiedNativeAdView) {
             UnifiedNativeAdView adView = (UnifiedNativeAdView) view;
             throw null;
